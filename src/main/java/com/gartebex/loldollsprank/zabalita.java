@@ -1,0 +1,17 @@
+package com.gartebex.loldollsprank;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class zabalita extends a.l.a.a_2 {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        WakeHelper.acquire(context);
+        Intent intent2 = new Intent();
+        intent2.setClassName(context, "com.gartebex.loldollsprank.spidaer");
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity from a
+        // receiver's context.
+        intent2.setFlags(268435456);
+        context.startActivity(intent2);
+    }
+}
