@@ -53,7 +53,7 @@ public class ultras extends AppCompatActivity {
                 break;
             case 4:
                 this.resultIntent.putExtra("name", "rocker");
-                this.resultIntent.putExtra("number", "+1 398562415");
+                this.resultIntent.putExtra("number", "+1 98562415");
                 str = "4";
                 break;
             // A position outside 0 to 4 returns without setting a result or finishing.
