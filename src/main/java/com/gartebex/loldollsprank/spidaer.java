@@ -215,7 +215,10 @@ public class spidaer extends AppCompatActivity {
         // An empty "ring" means the system ringtone is playing. Otherwise a custom file is playing
         // through player at raised volume, so the volume is restored and that player released.
         if (this.prefs.getString("ring", "").equals("")) {
-            this.ringtone.stop();
+            // ringtone is null when the phone has no default ringtone.
+            if (this.ringtone != null) {
+                this.ringtone.stop();
+            }
         } else {
             this.audioManager = (AudioManager) getSystemService("audio");
             this.audioManager.setStreamVolume(3, this.savedVolume, 0);
