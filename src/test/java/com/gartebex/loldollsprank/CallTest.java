@@ -111,6 +111,12 @@ public class CallTest {
         assertEquals(4, audio.getStreamVolume(3));
     }
 
+    // Answers and stops the timer thread, which a test runs only where it reads the timer.
+    static void answer(spidaer call) {
+        call.findViewById(R.id.gif_answer).performClick();
+        call.timerThread.interrupt();
+    }
+
     String nextTick(spidaer call) throws InterruptedException {
         TextView timer = (TextView) call.findViewById(R.id.timer);
         String before = timer.getText().toString();
@@ -125,8 +131,7 @@ public class CallTest {
     public void answerStopsRingingPlaysTheVoiceAndCountsTheTime() throws Exception {
         spidaer ringing = ring("1", RING).get();
         MediaPlayer ringer = ringing.player;
-        ringing.findViewById(R.id.gif_answer).performClick();
-        ringing.timerThread.interrupt();
+        answer(ringing);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(ringer).getState());
         assertEquals(4, ringing.savedVolume);
 
@@ -150,24 +155,22 @@ public class CallTest {
     @Test
     public void speakerMovesTheVoiceBetweenEarpieceAndLoudspeaker() {
         spidaer call = ring("2", "").get();
-        call.findViewById(R.id.gif_answer).performClick();
-        call.timerThread.interrupt();
+        answer(call);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ImageView speaker = (ImageView) call.findViewById(R.id.speaker);
 
-        speaker.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(call.player.isPlaying());
-        assertEquals(3, shadowOf(call.player).getTheAudioStreamType());
-        assertEquals(5000, call.player.getCurrentPosition());
-        assertEquals(R.drawable.speaker2, shadowOf(speaker.getDrawable()).getCreatedFromResId());
+        assertSpeaker(call, speaker, 3, R.drawable.speaker2);
+        assertSpeaker(call, speaker, 0, R.drawable.speaker1);
+    }
 
+    // Taps the speaker: the voice goes on from 5 s on the given stream, under the given icon.
+    void assertSpeaker(spidaer call, ImageView speaker, int stream, int icon) {
         speaker.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(call.player.isPlaying());
-        assertEquals(0, shadowOf(call.player).getTheAudioStreamType());
+        assertEquals(stream, shadowOf(call.player).getTheAudioStreamType());
         assertEquals(5000, call.player.getCurrentPosition());
-        assertEquals(R.drawable.speaker1, shadowOf(speaker.getDrawable()).getCreatedFromResId());
+        assertEquals(icon, shadowOf(speaker.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -181,8 +184,7 @@ public class CallTest {
         assertTrue(declined.isFinishing());
 
         spidaer ended = ring("3", "").get();
-        ended.findViewById(R.id.gif_answer).performClick();
-        ended.timerThread.interrupt();
+        answer(ended);
         ended.findViewById(R.id.end_call).performClick();
         assertEquals(fkecal.class.getName(), shadowOf(ended).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ended.isFinishing());
@@ -203,8 +205,7 @@ public class CallTest {
         assertEquals(4, audio.getStreamVolume(3));
 
         ActivityController<spidaer> inCall = ring("4", "");
-        inCall.get().findViewById(R.id.gif_answer).performClick();
-        inCall.get().timerThread.interrupt();
+        answer(inCall.get());
         MediaPlayer voice = inCall.get().player;
         assertEquals(audio.getStreamMaxVolume(3), audio.getStreamVolume(3));
         inCall.pause().stop();
