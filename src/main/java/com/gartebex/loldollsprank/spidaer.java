@@ -236,7 +236,7 @@ public class spidaer extends AppCompatActivity {
         // volume before maximizing it. Saving while it is still raised would store the maximum.
         playCallAudio(this.prefs.getString("audio", ""));
         // Ticks once a second on the UI thread. The loop ends when mainThread stops being alive,
-        // or silently on interrupt.
+        // or silently on interrupt, which onDestroy sends.
         this.timerThread = new Thread() {
             @Override
             public void run() {
@@ -317,8 +317,11 @@ public class spidaer extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // This runs every time the activity becomes visible, not only on first creation.
-        startRingtone();
+        // This runs every time the activity becomes visible, not only on first creation, and
+        // rings only while the call is unanswered.
+        if (this.timerThread == null) {
+            startRingtone();
+        }
     }
 
     @Override
@@ -334,7 +337,11 @@ public class spidaer extends AppCompatActivity {
             try {
                 // isPlaying throws IllegalStateException on a player that is already released, for
                 // example after answerCall released the ringing player.
-                if (mediaPlayer.isPlaying()) {
+                // The answered call's voice only pauses, so the speaker button can take it up
+                // again; onDestroy releases it.
+                if (mediaPlayer.isPlaying() && this.timerThread != null) {
+                    this.player.pause();
+                } else if (mediaPlayer.isPlaying()) {
                     this.player.stop();
                     this.player.release();
                 }
@@ -346,6 +353,17 @@ public class spidaer extends AppCompatActivity {
         if (this.audioManager != null) {
             this.audioManager = (AudioManager) getSystemService("audio");
             this.audioManager.setStreamVolume(3, this.savedVolume, 0);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.timerThread != null) {
+            this.timerThread.interrupt();
+        }
+        if (this.player != null) {
+            this.player.release();
         }
     }
 

@@ -174,7 +174,7 @@ public class CallTest {
     }
 
     @Test
-    public void declineAndEndOpenTheSetupScreenAndClose() {
+    public void declineAndEndOpenTheSetupScreenAndClose() throws InterruptedException {
         defaultRingtone();
         spidaer declined = ring("3", "").get();
         Ringtone tone = declined.ringtone;
@@ -183,11 +183,16 @@ public class CallTest {
         assertEquals(fkecal.class.getName(), shadowOf(declined).getNextStartedActivity().getComponent().getClassName());
         assertTrue(declined.isFinishing());
 
-        spidaer ended = ring("3", "").get();
-        answer(ended);
+        ActivityController<spidaer> closed = ring("3", "");
+        spidaer ended = closed.get();
+        ended.findViewById(R.id.gif_answer).performClick();
         ended.findViewById(R.id.end_call).performClick();
         assertEquals(fkecal.class.getName(), shadowOf(ended).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ended.isFinishing());
+        closed.pause().stop().destroy();
+        ended.timerThread.join(3000);
+        assertFalse(ended.timerThread.isAlive());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ended.player).getState());
     }
 
     @Test
@@ -209,7 +214,14 @@ public class CallTest {
         MediaPlayer voice = inCall.get().player;
         assertEquals(audio.getStreamMaxVolume(3), audio.getStreamVolume(3));
         inCall.pause().stop();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(voice).getState());
+        assertFalse(voice.isPlaying());
         assertEquals(4, audio.getStreamVolume(3));
+
+        // Back to the answered call: no ringing, and the speaker takes the voice up again.
+        inCall.start().resume();
+        assertFalse(inCall.get().ringtone.isPlaying());
+        shadowOf(voice).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        inCall.get().findViewById(R.id.speaker).performClick();
+        assertTrue(inCall.get().player.isPlaying());
     }
 }
