@@ -338,10 +338,10 @@ public class spidaer extends AppCompatActivity {
                 // isPlaying throws IllegalStateException on a player that is already released, for
                 // example after answerCall released the ringing player.
                 // The answered call's voice only pauses, so the speaker button can take it up
-                // again; onDestroy releases it.
+                // again; onDestroy releases it. The ringing player is released even when finished.
                 if (mediaPlayer.isPlaying() && this.timerThread != null) {
                     this.player.pause();
-                } else if (mediaPlayer.isPlaying()) {
+                } else if (this.timerThread == null) {
                     this.player.stop();
                     this.player.release();
                 }
