@@ -47,7 +47,7 @@ public class fkecal extends AppCompatActivity {
     }
 
     public void scheduleCall(View view) {
-        getSharedPreferences("file", 0).edit()
+        getSharedPreferences("file", MODE_PRIVATE).edit()
                 .putString("name", this.nameInput.getText().toString())
                 .putString("number", this.numberInput.getText().toString())
                 .putString("image", this.imageInput.getText().toString())

@@ -2,6 +2,7 @@ package com.gartebex.loldollsprank;
 
 import android.annotation.TargetApi;
 import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -13,6 +14,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -149,12 +151,12 @@ public class spidaer extends AppCompatActivity {
         this.player = new MediaPlayer();
         if (this.player != null) {
             try {
-                this.audioManager = (AudioManager) getSystemService("audio");
+                this.audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                 // savedVolume is overwritten on every call. It only holds the user's level if the
                 // volume has not already been raised.
-                this.savedVolume = this.audioManager.getStreamVolume(3);
-                this.audioManager.setStreamVolume(3, this.audioManager.getStreamMaxVolume(3), 0);
-                this.player.setAudioStreamType(0);
+                this.savedVolume = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
+                this.player.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
                 this.player.setDataSource(str);
                 this.player.prepare();
                 this.player.start();
@@ -168,10 +170,10 @@ public class spidaer extends AppCompatActivity {
         this.audioSource = str;
         this.player = new MediaPlayer();
         try {
-            this.audioManager = (AudioManager) getSystemService("audio");
-            this.savedVolume = this.audioManager.getStreamVolume(3);
-            this.audioManager.setStreamVolume(3, this.audioManager.getStreamMaxVolume(3), 0);
-            this.player.setAudioStreamType(3);
+            this.audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+            this.savedVolume = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
+            this.player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             this.player.setDataSource(str);
             this.player.prepare();
             this.player.start();
@@ -180,7 +182,7 @@ public class spidaer extends AppCompatActivity {
             this.player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
-                    spidaer.this.audioManager.setStreamVolume(3, spidaer.this.savedVolume, 0);
+                    spidaer.this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, spidaer.this.savedVolume, 0);
                 }
             });
         } catch (Exception e) {
@@ -193,9 +195,9 @@ public class spidaer extends AppCompatActivity {
         this.player = new MediaPlayer();
         try {
             if (this.speakerOn.booleanValue()) {
-                this.player.setAudioStreamType(0);
+                this.player.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
             } else {
-                this.player.setAudioStreamType(3);
+                this.player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
             this.player.setDataSource(this.audioSource);
             this.player.prepare();
@@ -220,8 +222,8 @@ public class spidaer extends AppCompatActivity {
                 this.ringtone.stop();
             }
         } else {
-            this.audioManager = (AudioManager) getSystemService("audio");
-            this.audioManager.setStreamVolume(3, this.savedVolume, 0);
+            this.audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+            this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.savedVolume, 0);
             MediaPlayer mediaPlayer = this.player;
             if (mediaPlayer != null) {
                 mediaPlayer.stop();
@@ -281,14 +283,14 @@ public class spidaer extends AppCompatActivity {
     @Override
     @TargetApi(16)
     protected void onCreate(Bundle bundle) {
-        ((KeyguardManager) getSystemService("keyguard")).inKeyguardRestrictedInputMode();
+        ((KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE)).inKeyguardRestrictedInputMode();
         // Show over the lock screen, dismiss it and turn the screen on.
         Window window = getWindow();
         // The window flags are added before super.onCreate and setContentView so they apply to the
         // first frame.
-        window.addFlags(4194304);
-        window.addFlags(524288);
-        window.addFlags(2097152);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
+        window.addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         super.onCreate(bundle);
         setContentView(R.layout.callfek_activity);
         loadInterstitialAd();
@@ -298,7 +300,7 @@ public class spidaer extends AppCompatActivity {
         this.timerView = (TextView) findViewById(R.id.timer);
         this.textInCall = (TextView) findViewById(R.id.text_in_call);
         this.speakerButton = (ImageView) findViewById(R.id.speaker);
-        this.prefs = getSharedPreferences("file", 0);
+        this.prefs = getSharedPreferences("file", MODE_PRIVATE);
         this.callerNameView = (TextView) findViewById(R.id.caller_name);
         this.callerNumberView = (TextView) findViewById(R.id.caller_number);
         ImageView imageView = (ImageView) findViewById(R.id.gif_answer);
@@ -351,8 +353,8 @@ public class spidaer extends AppCompatActivity {
         }
         // Restore the media volume only if it was saved before being raised.
         if (this.audioManager != null) {
-            this.audioManager = (AudioManager) getSystemService("audio");
-            this.audioManager.setStreamVolume(3, this.savedVolume, 0);
+            this.audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+            this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.savedVolume, 0);
         }
     }
 
@@ -371,9 +373,9 @@ public class spidaer extends AppCompatActivity {
         try {
             String string = this.prefs.getString("ring", "");
             if (string.equals("")) {
-                // An empty "ring" means the default system ringtone, from RingtoneManager type 1.
+                // An empty "ring" means the default system ringtone.
                 // Any other value is a file path played through MediaPlayer.
-                this.ringtone = RingtoneManager.getRingtone(getApplicationContext(), RingtoneManager.getDefaultUri(1));
+                this.ringtone = RingtoneManager.getRingtone(getApplicationContext(), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
                 this.ringtone.play();
             } else {
                 playAudioAndRestoreVolume(string);

@@ -61,15 +61,15 @@ public class ultras extends AppCompatActivity {
                 return;
         }
         this.resultIntent.putExtra("img", str);
-        // -1 is RESULT_OK, and it carries the name, number and img extras.
-        setResult(-1, this.resultIntent);
+        // The result carries the name, number and img extras.
+        setResult(RESULT_OK, this.resultIntent);
         finish();
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        setResult(0, this.resultIntent);
+        setResult(RESULT_CANCELED, this.resultIntent);
         finish();
     }
 

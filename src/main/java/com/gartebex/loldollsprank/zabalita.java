@@ -9,9 +9,8 @@ public class zabalita extends a.l.a.a_2 {
         WakeHelper.acquire(context);
         Intent intent2 = new Intent();
         intent2.setClassName(context, "com.gartebex.loldollsprank.spidaer");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity from a
-        // receiver's context.
-        intent2.setFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a receiver's context.
+        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent2);
     }
 }

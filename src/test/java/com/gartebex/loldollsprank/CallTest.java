@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -47,15 +48,15 @@ public class CallTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         audio = (AudioManager) app.getSystemService("audio");
-        audio.setStreamVolume(3, 4, 0);
-        audio.setStreamVolume(2, 5, 0);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
+        audio.setStreamVolume(AudioManager.STREAM_RING, 5, 0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RING), new ShadowMediaPlayer.MediaInfo(3000, 0));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VOICE), new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
     // Saves the call's set-up as fkecal does, fires the alarm's receiver and starts what it starts.
     ActivityController<spidaer> ring(String image, String ring) {
-        app.getSharedPreferences("file", 0).edit().putString("name", "lol scary").putString("number", "1 888 660 555")
+        app.getSharedPreferences("file", Context.MODE_PRIVATE).edit().putString("name", "lol scary").putString("number", "1 888 660 555")
                 .putString("image", image).putString("ring", ring).putString("audio", VOICE).commit();
         new zabalita().onReceive(app, new Intent());
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -67,7 +68,7 @@ public class CallTest {
     void defaultRingtone() {
         Uri tone = Uri.parse("content://media/internal/audio/media/7");
         RingtoneManager.setActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE, tone);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(1)),
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)),
                 new ShadowMediaPlayer.MediaInfo(30000, 0));
     }
 
@@ -104,11 +105,11 @@ public class CallTest {
         MediaPlayer ringer = ring("0", RING).get().player;
         assertTrue(ringer.isPlaying());
         assertEquals(DataSource.toDataSource(RING), shadowOf(ringer).getDataSource());
-        assertEquals(3, shadowOf(ringer).getTheAudioStreamType());
-        assertEquals(audio.getStreamMaxVolume(3), audio.getStreamVolume(3));
+        assertEquals(AudioManager.STREAM_MUSIC, shadowOf(ringer).getTheAudioStreamType());
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(ringer.isPlaying());
-        assertEquals(4, audio.getStreamVolume(3));
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     // Answers and stops the timer thread, which a test runs only where it reads the timer.
@@ -145,7 +146,7 @@ public class CallTest {
         assertTrue(call.findViewById(R.id.text_in_call).isShown());
         assertTrue(call.player.isPlaying());
         assertEquals(DataSource.toDataSource(VOICE), shadowOf(call.player).getDataSource());
-        assertEquals(0, shadowOf(call.player).getTheAudioStreamType());
+        assertEquals(AudioManager.STREAM_VOICE_CALL, shadowOf(call.player).getTheAudioStreamType());
         assertEquals("00:01", nextTick(call));
         call.seconds = 59;
         assertEquals("01:00", nextTick(call));
@@ -159,8 +160,8 @@ public class CallTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ImageView speaker = (ImageView) call.findViewById(R.id.speaker);
 
-        assertSpeaker(call, speaker, 3, R.drawable.speaker2);
-        assertSpeaker(call, speaker, 0, R.drawable.speaker1);
+        assertSpeaker(call, speaker, AudioManager.STREAM_MUSIC, R.drawable.speaker2);
+        assertSpeaker(call, speaker, AudioManager.STREAM_VOICE_CALL, R.drawable.speaker1);
     }
 
     // Taps the speaker: the voice goes on from 5 s on the given stream, under the given icon.
@@ -207,15 +208,15 @@ public class CallTest {
         MediaPlayer ringer = ringFile.get().player;
         ringFile.pause().stop();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(ringer).getState());
-        assertEquals(4, audio.getStreamVolume(3));
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
         ActivityController<spidaer> inCall = ring("4", "");
         answer(inCall.get());
         MediaPlayer voice = inCall.get().player;
-        assertEquals(audio.getStreamMaxVolume(3), audio.getStreamVolume(3));
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         inCall.pause().stop();
         assertFalse(voice.isPlaying());
-        assertEquals(4, audio.getStreamVolume(3));
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
         // Back to the answered call: no ringing, and the speaker takes the voice up again.
         inCall.start().resume();

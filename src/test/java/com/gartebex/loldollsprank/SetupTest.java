@@ -85,7 +85,7 @@ public class SetupTest {
         long before = System.currentTimeMillis();
         setup.findViewById(R.id.schedule_call).performClick();
 
-        SharedPreferences prefs = setup.getSharedPreferences("file", 0);
+        SharedPreferences prefs = setup.getSharedPreferences("file", Context.MODE_PRIVATE);
         assertEquals("fresh", prefs.getString("name", null));
         assertEquals("+1 565 866 756", prefs.getString("number", null));
         assertEquals("3", prefs.getString("image", null));
