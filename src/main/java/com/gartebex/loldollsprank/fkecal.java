@@ -24,12 +24,12 @@ public class fkecal extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_fkecal);
-        this.nameInput = (EditText) findViewById(R.id.name_input);
-        this.numberInput = (EditText) findViewById(R.id.number_input);
-        this.imageInput = (EditText) findViewById(R.id.image_input);
-        this.ringInput = (EditText) findViewById(R.id.ring_input);
-        this.audioInput = (EditText) findViewById(R.id.audio_input);
-        this.delayInput = (EditText) findViewById(R.id.delay_input);
+        this.nameInput = findViewById(R.id.name_input);
+        this.numberInput = findViewById(R.id.number_input);
+        this.imageInput = findViewById(R.id.image_input);
+        this.ringInput = findViewById(R.id.ring_input);
+        this.audioInput = findViewById(R.id.audio_input);
+        this.delayInput = findViewById(R.id.delay_input);
     }
 
     public void chooseCaller(View view) {

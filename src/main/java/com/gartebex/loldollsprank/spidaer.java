@@ -37,7 +37,7 @@ public class spidaer extends AppCompatActivity {
     TextView textInCall;
     AudioManager audioManager;
     MediaPlayer player;
-    Boolean speakerOn = false;
+    boolean speakerOn = false;
     SharedPreferences prefs;
     Thread timerThread;
     Thread mainThread;
@@ -127,7 +127,7 @@ public class spidaer extends AppCompatActivity {
         // The stream type can only be set before prepare, so switching output means releasing the
         // player and rebuilding it. The position is read before release so playback resumes where
         // it stopped.
-        if (this.speakerOn.booleanValue()) {
+        if (this.speakerOn) {
             this.player.pause();
             int currentPosition = this.player.getCurrentPosition();
             this.player.stop();
@@ -194,7 +194,7 @@ public class spidaer extends AppCompatActivity {
     void restartAudioAt(int i) {
         this.player = new MediaPlayer();
         try {
-            if (this.speakerOn.booleanValue()) {
+            if (this.speakerOn) {
                 this.player.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
             } else {
                 this.player.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -224,9 +224,8 @@ public class spidaer extends AppCompatActivity {
         } else {
             this.audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
             this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.savedVolume, 0);
-            MediaPlayer mediaPlayer = this.player;
-            if (mediaPlayer != null) {
-                mediaPlayer.stop();
+            if (this.player != null) {
+                this.player.stop();
                 this.player.release();
             }
         }
@@ -267,9 +266,8 @@ public class spidaer extends AppCompatActivity {
     public void declineCall() {
         if (this.prefs.getString("ring", "").equals("")) {
             // ringtone stays null if startRingtone threw before assigning it.
-            Ringtone ringtone2 = this.ringtone;
-            if (ringtone2 != null) {
-                ringtone2.stop();
+            if (this.ringtone != null) {
+                this.ringtone.stop();
             }
         }
         showAdThenOpen();
@@ -294,17 +292,15 @@ public class spidaer extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.callfek_activity);
         loadInterstitialAd();
-        this.callingLayout = (ConstraintLayout) findViewById(R.id.calling);
-        this.callerImage = (ImageView) findViewById(R.id.caller_image);
-        this.attendLayout = (ConstraintLayout) findViewById(R.id.attend);
-        this.timerView = (TextView) findViewById(R.id.timer);
-        this.textInCall = (TextView) findViewById(R.id.text_in_call);
-        this.speakerButton = (ImageView) findViewById(R.id.speaker);
+        this.callingLayout = findViewById(R.id.calling);
+        this.callerImage = findViewById(R.id.caller_image);
+        this.attendLayout = findViewById(R.id.attend);
+        this.timerView = findViewById(R.id.timer);
+        this.textInCall = findViewById(R.id.text_in_call);
+        this.speakerButton = findViewById(R.id.speaker);
         this.prefs = getSharedPreferences("file", MODE_PRIVATE);
-        this.callerNameView = (TextView) findViewById(R.id.caller_name);
-        this.callerNumberView = (TextView) findViewById(R.id.caller_number);
-        ImageView imageView = (ImageView) findViewById(R.id.gif_answer);
-        ImageView imageView2 = (ImageView) findViewById(R.id.gif_reject);
+        this.callerNameView = findViewById(R.id.caller_name);
+        this.callerNumberView = findViewById(R.id.caller_number);
         // This records the UI thread so the timer thread can check whether it is alive.
         this.mainThread = Thread.currentThread();
         this.mainThread.setName("Main Thread");
@@ -329,19 +325,17 @@ public class spidaer extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        String string = this.prefs.getString("ring", "");
-        Ringtone ringtone2 = this.ringtone;
-        if (ringtone2 != null && string.equals("")) {
-            ringtone2.stop();
+        String ring = this.prefs.getString("ring", "");
+        if (this.ringtone != null && ring.equals("")) {
+            this.ringtone.stop();
         }
-        MediaPlayer mediaPlayer = this.player;
-        if (mediaPlayer != null) {
+        if (this.player != null) {
             try {
                 // isPlaying throws IllegalStateException on a player that is already released, for
                 // example after answerCall released the ringing player.
                 // The answered call's voice only pauses, so the speaker button can take it up
                 // again; onDestroy releases it. The ringing player is released even when finished.
-                if (mediaPlayer.isPlaying() && this.timerThread != null) {
+                if (this.player.isPlaying() && this.timerThread != null) {
                     this.player.pause();
                 } else if (this.timerThread == null) {
                     this.player.stop();

@@ -77,12 +77,12 @@ public class ultras extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_caer);
-        this.bannerAd = (AdView) findViewById(R.id.banner_AdView);
+        this.bannerAd = findViewById(R.id.banner_AdView);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.b("YOUR_TEST_DEVICE_ID");
         this.bannerAd.loadAd(builder.a());
         this.callers = new ArrayList<>();
-        ListView listView = (ListView) findViewById(R.id.list_view);
+        ListView listView = findViewById(R.id.list_view);
         for (int i = 0; i < callerNames.length; i++) {
             this.callers.add(new CallerEntry(callerNames[i], callerNumbers[i], callerImages[i]));
         }
