@@ -237,7 +237,8 @@ public class spidaer extends AppCompatActivity {
         // volume before maximizing it. Saving while it is still raised would store the maximum.
         playCallAudio(this.prefs.getString("audio", ""));
         // Ticks once a second on the UI thread. The loop ends when mainThread stops being alive,
-        // or silently on interrupt, which onDestroy sends.
+        // or silently on interrupt.
+        // onDestroy sends that interrupt.
         this.timerThread = new Thread() {
             @Override
             public void run() {
@@ -315,8 +316,8 @@ public class spidaer extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // This runs every time the activity becomes visible, not only on first creation, and
-        // rings only while the call is unanswered.
+        // This runs every time the activity becomes visible, not only on first creation.
+        // It rings only while the call is unanswered.
         if (this.timerThread == null) {
             startRingtone();
         }
@@ -365,14 +366,14 @@ public class spidaer extends AppCompatActivity {
 
     void startRingtone() {
         try {
-            String string = this.prefs.getString("ring", "");
-            if (string.equals("")) {
+            String ring = this.prefs.getString("ring", "");
+            if (ring.equals("")) {
                 // An empty "ring" means the default system ringtone.
                 // Any other value is a file path played through MediaPlayer.
                 this.ringtone = RingtoneManager.getRingtone(getApplicationContext(), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
                 this.ringtone.play();
             } else {
-                playAudioAndRestoreVolume(string);
+                playAudioAndRestoreVolume(ring);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -382,47 +383,47 @@ public class spidaer extends AppCompatActivity {
     // "" means no picture, "0" to "4" are the built-in characters, anything else is an image file path.
     @TargetApi(16)
     void populateCaller() {
-        String string = this.prefs.getString("name", "");
-        String string2 = this.prefs.getString("number", "");
-        String string3 = this.prefs.getString("image", "");
-        this.callerNameView.setText(string);
-        this.callerNumberView.setText(string2);
+        String name = this.prefs.getString("name", "");
+        String number = this.prefs.getString("number", "");
+        String image = this.prefs.getString("image", "");
+        this.callerNameView.setText(name);
+        this.callerNumberView.setText(number);
         char c = '\uffff';
-        int hashCode = string3.hashCode();
+        int hashCode = image.hashCode();
         if (hashCode != 0) {
             switch (hashCode) {
                 case 48:
-                    if (string3.equals("0")) {
+                    if (image.equals("0")) {
                         c = 1;
                         break;
                     }
                     break;
                 case 49:
-                    if (string3.equals("1")) {
+                    if (image.equals("1")) {
                         c = 2;
                         break;
                     }
                     break;
                 case 50:
-                    if (string3.equals("2")) {
+                    if (image.equals("2")) {
                         c = 3;
                         break;
                     }
                     break;
                 case 51:
-                    if (string3.equals("3")) {
+                    if (image.equals("3")) {
                         c = 4;
                         break;
                     }
                     break;
                 case 52:
-                    if (string3.equals("4")) {
+                    if (image.equals("4")) {
                         c = 5;
                         break;
                     }
                     break;
             }
-        } else if (string3.equals("")) {
+        } else if (image.equals("")) {
             c = 0;
         }
         if (c == 0) {
@@ -436,7 +437,7 @@ public class spidaer extends AppCompatActivity {
         } else if (c == 4) {
             this.callerImage.setImageResource(R.drawable.char4);
         } else if (c != 5) {
-            this.callerImage.setImageDrawable(Drawable.createFromPath(string3));
+            this.callerImage.setImageDrawable(Drawable.createFromPath(image));
         } else {
             this.callerImage.setImageResource(R.drawable.char5);
         }

@@ -27,40 +27,40 @@ public class ultras extends AppCompatActivity {
     Intent resultIntent;
 
     public void selectCaller(int i) {
-        String str;
+        String image;
         switch (i) {
             // List positions 0 to 4 map to "img" values "0" to "4", in the same order as
             // callerImages.
             case 0:
                 this.resultIntent.putExtra("name", "teachers pet");
                 this.resultIntent.putExtra("number", "+1 562 666");
-                str = "0";
+                image = "0";
                 break;
             case 1:
                 this.resultIntent.putExtra("name", "lol scary");
                 this.resultIntent.putExtra("number", "1 888 660 555");
-                str = "1";
+                image = "1";
                 break;
             case 2:
                 this.resultIntent.putExtra("name", "cosmic queen");
                 this.resultIntent.putExtra("number", "1 689 609 999");
-                str = "2";
+                image = "2";
                 break;
             case 3:
                 this.resultIntent.putExtra("name", "fresh");
                 this.resultIntent.putExtra("number", "+1 565 866 756");
-                str = "3";
+                image = "3";
                 break;
             case 4:
                 this.resultIntent.putExtra("name", "rocker");
                 this.resultIntent.putExtra("number", "+1 98562415");
-                str = "4";
+                image = "4";
                 break;
             // A position outside 0 to 4 returns without setting a result or finishing.
             default:
                 return;
         }
-        this.resultIntent.putExtra("img", str);
+        this.resultIntent.putExtra("img", image);
         // The result carries the name, number and img extras.
         setResult(RESULT_OK, this.resultIntent);
         finish();

@@ -7,10 +7,11 @@ public class zabalita extends a.l.a.a_2 {
     @Override
     public void onReceive(Context context, Intent intent) {
         WakeHelper.acquire(context);
-        Intent intent2 = new Intent();
-        intent2.setClassName(context, "com.gartebex.loldollsprank.spidaer");
-        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a receiver's context.
-        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent2);
+        Intent callIntent = new Intent();
+        callIntent.setClassName(context, "com.gartebex.loldollsprank.spidaer");
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a
+        // receiver's context.
+        callIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(callIntent);
     }
 }
