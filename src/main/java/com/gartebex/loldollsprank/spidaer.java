@@ -149,20 +149,18 @@ public class spidaer extends AppCompatActivity {
     public void playCallAudio(String str) {
         this.audioSource = str;
         this.player = new MediaPlayer();
-        if (this.player != null) {
-            try {
-                this.audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-                // savedVolume is overwritten on every call. It only holds the user's level if the
-                // volume has not already been raised.
-                this.savedVolume = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-                this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
-                this.player.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
-                this.player.setDataSource(str);
-                this.player.prepare();
-                this.player.start();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+        try {
+            this.audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+            // savedVolume is overwritten on every call. It only holds the user's level if the
+            // volume has not already been raised.
+            this.savedVolume = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
+            this.player.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
+            this.player.setDataSource(str);
+            this.player.prepare();
+            this.player.start();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -119,7 +119,7 @@ public class CallTest {
     }
 
     String nextTick(spidaer call) throws InterruptedException {
-        TextView timer = (TextView) call.findViewById(R.id.timer);
+        TextView timer = call.findViewById(R.id.timer);
         String before = timer.getText().toString();
         for (int i = 0; i < 100 && timer.getText().toString().equals(before); i++) {
             Thread.sleep(50);
@@ -158,7 +158,7 @@ public class CallTest {
         spidaer call = ring("2", "").get();
         answer(call);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ImageView speaker = (ImageView) call.findViewById(R.id.speaker);
+        ImageView speaker = call.findViewById(R.id.speaker);
 
         assertSpeaker(call, speaker, AudioManager.STREAM_MUSIC, R.drawable.speaker2);
         assertSpeaker(call, speaker, AudioManager.STREAM_VOICE_CALL, R.drawable.speaker1);

@@ -45,7 +45,7 @@ public class SetupTest {
         assertEquals(ultras.class.getName(), request.intent.getComponent().getClassName());
 
         ultras list = Robolectric.buildActivity(ultras.class, request.intent).setup().get();
-        ListView listView = (ListView) list.findViewById(R.id.list_view);
+        ListView listView = list.findViewById(R.id.list_view);
         shadowOf(listView).populateItems();
         assertEquals(5, listView.getCount());
         View row = listView.getChildAt(4);
