@@ -47,7 +47,7 @@ public class CallTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        audio = (AudioManager) app.getSystemService("audio");
+        audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
         audio.setStreamVolume(AudioManager.STREAM_RING, 5, 0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RING), new ShadowMediaPlayer.MediaInfo(3000, 0));
